@@ -1,0 +1,45 @@
+package net.mcreator.unknownmod.item;
+
+import net.mcreator.unknownmod.init.UnknownModModItems;
+import net.mcreator.unknownmod.init.UnknownModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe tier copied per item; changing a shared number means editing every improved tool,
+ * including the hammer.
+ */
+public class Improved_unknownPickaxeItem extends PickaxeItem {
+	public Improved_unknownPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3444;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is resolved when this runs, not at construction, so registration order
+				// of the ingot does not matter here.
+				return Ingredient.m_43927_(new ItemStack(UnknownModModItems.UNKNOWNINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(UnknownModModTabs.TAB_UNKNOWNMOD));
+	}
+}
