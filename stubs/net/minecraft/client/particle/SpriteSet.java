@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+import java.util.Random;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+public interface SpriteSet {
+	TextureAtlasSprite m_7102_(Random random);
+}

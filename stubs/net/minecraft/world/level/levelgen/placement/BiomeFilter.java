@@ -1,0 +1,6 @@
+// Stand-in for Minecraft. The level is one biome, so every position stays.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.stream.Stream;
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() { return (random, pos) -> Stream.of(pos); }
+}

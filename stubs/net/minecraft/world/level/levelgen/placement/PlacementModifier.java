@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.Random;
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+public interface PlacementModifier {
+	Stream<BlockPos> m_183381_(Random random, BlockPos pos);
+}

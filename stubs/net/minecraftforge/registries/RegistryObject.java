@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return (T) value; }
+}
