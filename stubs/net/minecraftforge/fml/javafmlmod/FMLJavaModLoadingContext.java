@@ -1,4 +1,4 @@
-// Stand-in for Forge, with the loader's one load call.
+// Stand-in for Forge, with the loader's one load call: builds the @Mod class, registers the subscribers in its package, fires the loading events.
 package net.minecraftforge.fml.javafmlmod;
 import java.io.File;
 import java.nio.file.*;
@@ -18,7 +18,6 @@ public class FMLJavaModLoadingContext {
 	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
-	// Loads a mod as the game does: builds the @Mod class, registers the subscribers in its package, then fires the loading events.
 	public static void load(Class<?> modClass, Dist side) throws Exception {
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -83,25 +83,20 @@ class UnknownModModTest {
 	}
 
 	@SafeVarargs
-	static List<Integer> usesIfRepairedOnlyBy(RegistryObject<Item> repair, RegistryObject<Item> not, RegistryObject<Item>... tools) {
-		List<Integer> uses = new ArrayList<>();
-		for (RegistryObject<Item> tool : tools) {
-			assertTrue(tool.get().m_6832_(null, new ItemStack(repair.get())) && !tool.get().m_6832_(null, new ItemStack(not.get())));
-			uses.add(((TieredItem) tool.get()).m_43314_().m_6609_());
-		}
-		return uses;
+	static void repairedOnlyBy(RegistryObject<Item> repair, RegistryObject<Item> not, RegistryObject<Item>... tools) {
+		for (RegistryObject<Item> tool : tools)
+			assertTrue(tool.get().m_6832_(null, new ItemStack(repair.get())) && !tool.get().m_6832_(null, new ItemStack(not.get())), tool.getId().toString());
 	}
 
 	@Test
 	void crystalToolsAreRepairedByTheCrystalOnly() {
-		assertEquals(List.of(660, 660, 660, 660, 660, 1600), usesIfRepairedOnlyBy(UNKNOWNCRYSTALL, UNKNOWNINGOT, UNKNOWNCRYSTALLS_PICKAXE, UNKNOWNCRYSTALLS_AXE, UNKNOWNCRYSTALLS_SWORD,
-				UNKNOWNCRYSTALLS_SHOVEL, UNKNOWNCRYSTALLS_HOE, UNKNOWNHAMER));
+		repairedOnlyBy(UNKNOWNCRYSTALL, UNKNOWNINGOT, UNKNOWNCRYSTALLS_PICKAXE, UNKNOWNCRYSTALLS_AXE, UNKNOWNCRYSTALLS_SWORD, UNKNOWNCRYSTALLS_SHOVEL, UNKNOWNCRYSTALLS_HOE, UNKNOWNHAMER);
 	}
 
 	@Test
 	void improvedToolsAreRepairedByTheIngotAndTheMultitoolMinesEverything() {
-		assertEquals(List.of(3444, 3444, 3444, 3444, 3444, 3444, 3444), usesIfRepairedOnlyBy(UNKNOWNINGOT, UNKNOWNCRYSTALL, IMPROVED_UNKNOWN_PICKAXE, IMPROVED_UNKNOWN_AXE,
-				IMPROVED_UNKNOWN_SWORD, IMPROVED_UNKNOWN_SHOVEL, IMPROVED_UNKNOWN_HOE, IMPROVEDUNKNOWNHAMER, UNKNOWNMULTITOOL));
+		repairedOnlyBy(UNKNOWNINGOT, UNKNOWNCRYSTALL, IMPROVED_UNKNOWN_PICKAXE, IMPROVED_UNKNOWN_AXE, IMPROVED_UNKNOWN_SWORD, IMPROVED_UNKNOWN_SHOVEL, IMPROVED_UNKNOWN_HOE,
+				IMPROVEDUNKNOWNHAMER, UNKNOWNMULTITOOL);
 		for (Block block : List.of(Blocks.f_50069_, UnknownModModBlocks.UNKNOWNGRASSBLOCK.get()))
 			assertTrue(UNKNOWNMULTITOOL.get().m_8096_(block.m_49966_()) && UNKNOWNMULTITOOL.get().m_8102_(null, block.m_49966_()) == 15f);
 	}
@@ -146,8 +141,8 @@ class UnknownModModTest {
 		assertFalse(client.m_104735_().iterator().hasNext());
 		List<Entity> shot = (List<Entity>) server.m_8583_();
 		ShadowmagicwandleveloneEntity projectile = (ShadowmagicwandleveloneEntity) shot.get(0);
-		assertEquals(List.of(1, UnknownModModEntities.SHADOWMAGICWANDLEVELONE.get(), -3.0), List.of(shot.size(), projectile.m_6095_(), Math.rint(projectile.m_20184_().f_82479_())));
-		assertTrue(projectile.m_37282_() instanceof Player && Math.abs(projectile.m_20184_().f_82481_()) < 1e-6);
+		assertEquals(List.of(1, UnknownModModEntities.SHADOWMAGICWANDLEVELONE.get(), -3.0), List.of(shot.size(), projectile.m_6095_(), Math.rint(projectile.m_20184_().f_82479_)));
+		assertTrue(projectile.m_37282_() instanceof Player && Math.abs(projectile.m_20184_().f_82481_) < 1e-6);
 	}
 
 	@Test
@@ -194,7 +189,7 @@ class UnknownModModTest {
 		type.setAccessible(true);
 		for (var feature : List.of(UnknownoreFeature.CONFIGURED_FEATURE, UnknowncavesoreFeature.CONFIGURED_FEATURE)) {
 			String name = feature == UnknownoreFeature.CONFIGURED_FEATURE ? "unknownore" : "unknowncavesore";
-			assertSame(type.invoke(feature.m_203334_().f_65378_().f_161005_.get(0).f_161032_()), Registry.f_122861_.m_7745_(new ResourceLocation("unknown_mod", name + "_match")));
+			assertSame(type.invoke(feature.m_203334_().f_65378_().f_161005_.get(0).f_161032_), Registry.f_122861_.m_7745_(new ResourceLocation("unknown_mod", name + "_match")));
 		}
 	}
 

@@ -15,8 +15,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(5) - 2, origin.m_123342_() + random.nextInt(5) - 2, origin.m_123343_() + random.nextInt(5) - 2);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
-				if (target.f_161032_().m_7715_(level.m_8055_(pos), random)) {
-					placed |= level.m_7731_(pos, target.f_161033_(), 2);
+				if (target.f_161032_.m_7715_(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.f_161033_, 2);
 					break;
 				}
 			}

@@ -12,6 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
 		this.f_67839_ = size;
 	}
-	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+		TargetBlockState(RuleTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
 	}
 }
