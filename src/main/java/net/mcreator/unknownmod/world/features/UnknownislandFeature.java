@@ -78,7 +78,7 @@ public class UnknownislandFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0-1 and the rotation index is 0-2, so only the first two
 				// Mirror constants and the first three Rotation constants are ever chosen. The
 				// same position is passed twice as the two position arguments.
