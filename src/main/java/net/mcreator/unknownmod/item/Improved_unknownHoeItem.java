@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe with its own tier object; the numbers match the other improved tools except the value
- * returned below.
+ * Hoe with its own tier object; the numbers match the improved pickaxe and shovel.
  */
 public class Improved_unknownHoeItem extends HoeItem {
 	public Improved_unknownHoeItem() {

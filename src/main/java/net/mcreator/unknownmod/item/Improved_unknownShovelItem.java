@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel with its own tier. Only the value returned below differs from the sword and axe tiers.
+ * Shovel with its own tier. Only the attack bonus differs from the sword and axe tiers.
  */
 public class Improved_unknownShovelItem extends ShovelItem {
 	public Improved_unknownShovelItem() {

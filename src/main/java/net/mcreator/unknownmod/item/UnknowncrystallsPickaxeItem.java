@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Crystal pickaxe tier. It matches the crystal hoe and shovel except where the other tools differ.
+ * Crystal pickaxe tier. It matches the crystal hoe and shovel.
  */
 public class UnknowncrystallsPickaxeItem extends PickaxeItem {
 	public UnknowncrystallsPickaxeItem() {

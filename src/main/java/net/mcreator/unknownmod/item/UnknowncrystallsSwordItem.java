@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Crystal sword tier, duplicated per item. Only the value returned below differs from the other
- * crystal tools.
+ * Crystal sword tier, duplicated per item. Only the attack bonus differs from the other crystal
+ * tools.
  */
 public class UnknowncrystallsSwordItem extends SwordItem {
 	public UnknowncrystallsSwordItem() {

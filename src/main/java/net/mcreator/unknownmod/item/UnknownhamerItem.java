@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Hammer built as a pickaxe, using the crystal repair item but a separate first value of 1600.
+ * Hammer built as a pickaxe, using the crystal repair item but its own durability of 1600.
  * Only the tooltip differs from a plain pickaxe.
  */
 public class UnknownhamerItem extends PickaxeItem {
